@@ -1,6 +1,9 @@
 /* JNI layer of the MMA7455 driver: the native methods of lorverex.javaupm_mma7455JNI. */
+#include <errno.h>
 #include <jni.h>
+#include <stdio.h>
 #include <stdlib.h>
+#include <string.h>
 
 #include "mma7455.h"
 
@@ -35,4 +38,72 @@ JNI(jlong, new_1accelData)(JNIEnv *env, jclass cls) {
 
 JNI(void, delete_1accelData)(JNIEnv *env, jclass cls, jlong ptr) {
     free((accelData *)(intptr_t)ptr);
+}
+
+#define DEV(ptr) ((mma7455_context *)(intptr_t)(ptr))
+
+/* Throws RuntimeException with what failed and the system's reason, errno. */
+static void throw_error(JNIEnv *env, const char *what) {
+    char msg[160];
+    snprintf(msg, sizeof msg, "MMA7455: %s: %s", what, strerror(errno));
+    (*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/RuntimeException"), msg);
+}
+
+JNI(jlong, new_1MMA7455_1_1SWIG_10)(JNIEnv *env, jclass cls, jint bus, jint address) {
+    mma7455_context *dev = mma7455_init(bus, address);
+    if (!dev) {
+        int err = errno;
+        char what[64];
+        snprintf(what, sizeof what, "cannot open I2C bus %d at address 0x%02x", bus, address);
+        errno = err;
+        throw_error(env, what);
+    }
+    return (jlong)(intptr_t)dev;
+}
+
+JNI(jlong, new_1MMA7455_1_1SWIG_11)(JNIEnv *env, jclass cls, jint bus) {
+    return Java_lorverex_javaupm_1mma7455JNI_new_1MMA7455_1_1SWIG_10(env, cls, bus, ADDR);
+}
+
+JNI(jlong, new_1MMA7455_1_1SWIG_12)(JNIEnv *env, jclass cls) {
+    return Java_lorverex_javaupm_1mma7455JNI_new_1MMA7455_1_1SWIG_10(env, cls, 0, ADDR);
+}
+
+JNI(void, delete_1MMA7455)(JNIEnv *env, jclass cls, jlong ptr) {
+    mma7455_close(DEV(ptr));
+}
+
+JNI(jstring, MMA7455_1name)(JNIEnv *env, jclass cls, jlong ptr, jobject self) {
+    return (*env)->NewStringUTF(env, "MMA7455");
+}
+
+JNI(jint, MMA7455_1calibrate)(JNIEnv *env, jclass cls, jlong ptr, jobject self) {
+    return mma7455_calibrate(DEV(ptr));
+}
+
+JNI(jshortArray, MMA7455_1readData)(JNIEnv *env, jclass cls, jlong ptr, jobject self) {
+    int16_t value[3];
+    if (mma7455_read_data(DEV(ptr), value)) {
+        throw_error(env, "reading the outputs failed");
+        return NULL;
+    }
+    jshortArray result = (*env)->NewShortArray(env, 3);
+    if (result) (*env)->SetShortArrayRegion(env, result, 0, 3, value);
+    return result;
+}
+
+JNI(jint, MMA7455_1i2cReadReg)(JNIEnv *env, jclass cls, jlong ptr, jobject self, jshort reg,
+                               jbyteArray data) {
+    jbyte *bytes = (*env)->GetByteArrayElements(env, data, NULL);
+    int n = mma7455_read_reg(DEV(ptr), reg, (uint8_t *)bytes, (*env)->GetArrayLength(env, data));
+    (*env)->ReleaseByteArrayElements(env, data, bytes, 0);
+    return n;
+}
+
+JNI(jint, MMA7455_1i2cWriteReg)(JNIEnv *env, jclass cls, jlong ptr, jobject self, jshort reg,
+                                jbyteArray data) {
+    jbyte *bytes = (*env)->GetByteArrayElements(env, data, NULL);
+    int n = mma7455_write_reg(DEV(ptr), reg, (uint8_t *)bytes, (*env)->GetArrayLength(env, data));
+    (*env)->ReleaseByteArrayElements(env, data, bytes, JNI_ABORT);
+    return n;
 }

@@ -96,4 +96,20 @@ typedef struct {
     uint8_t x_lsb, x_msb, y_lsb, y_msb, z_lsb, z_msb;
 } accelData;
 
+/* An open sensor: the i2c-dev handle with the chip's address selected. */
+typedef struct {
+    int fd;
+} mma7455_context;
+
+/* Opens /dev/i2c-<bus>, selects address and starts measuring at 2 g; NULL with errno on failure. */
+mma7455_context *mma7455_init(int bus, int address);
+void mma7455_close(mma7455_context *dev);
+/* Read or write len bytes from register reg upward; the count moved, or -1 when the bus fails. */
+int mma7455_read_reg(mma7455_context *dev, uint8_t reg, uint8_t *data, int len);
+int mma7455_write_reg(mma7455_context *dev, uint8_t reg, const uint8_t *data, int len);
+/* The acceleration x, y, z in counts (64 = 1 g); 0, or -1 when the bus fails. */
+int mma7455_read_data(mma7455_context *dev, int16_t value[3]);
+/* Zeroes the offset drift at rest, lying flat; 0, -1 when the bus fails, 1 when it won't settle. */
+int mma7455_calibrate(mma7455_context *dev);
+
 #endif
